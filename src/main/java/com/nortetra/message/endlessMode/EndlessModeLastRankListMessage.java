@@ -1,0 +1,48 @@
+package com.nortetra.message.endlessMode;
+
+import com.nortetra.io.IoBuffer;
+import com.nortetra.message.AbstractMessage;
+import com.nortetra.pojo.PvpUserRankPoint;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class EndlessModeLastRankListMessage extends AbstractMessage {
+
+	public EndlessModeLastRankListMessage() {
+        super(145);
+    }
+	
+    private List<PvpUserRankPoint> list = new ArrayList<PvpUserRankPoint>();
+
+    /**
+     * Sends no parameters; this message carries data only inbound.
+     */
+    @Override
+    public void decode(Map<String, Object> map) {
+    }
+
+    /**
+     * Reads a count, then that many entries, and each entry's init consumes its own fields. A
+     * count of zero or less leaves the list unchanged. Calling this twice appends the entries to
+     * the earlier ones.
+     */
+    @Override
+    public void encode(IoBuffer ioBuffer) {
+        int size = ioBuffer.getInt();
+        for(int i = 0; i < size; i++){
+        	PvpUserRankPoint tmp = new PvpUserRankPoint();
+        	tmp.init(ioBuffer);
+        	list.add(tmp);
+        }
+    }
+
+	public List<PvpUserRankPoint> getList() {
+		return list;
+	}
+
+	public void setList(List<PvpUserRankPoint> list) {
+		this.list = list;
+	}
+}
