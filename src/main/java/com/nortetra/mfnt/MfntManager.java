@@ -49,7 +49,8 @@ public class MfntManager {
 	// 温情排行榜
 	public final static int LOVE = 1;
 	/**
-	 * Server base address passed to GameClient.init.
+	 * Server base address passed to GameClient.init, unless the system property mfnt.url names
+	 * another.
 	 */
 	private final static String URL = "http://192.168.1.42:8080/GameServer/client/";
 
@@ -75,7 +76,7 @@ public class MfntManager {
 	private MfntManager(Context context) {
 		// Sets the static client before initAction registers callbacks on it. main uses client
 		// only after this has run.
-		client = GameClient.getInstance().init(URL, context);
+		client = GameClient.getInstance().init(System.getProperty("mfnt.url", URL), context);
 		initAction();
 	}
 

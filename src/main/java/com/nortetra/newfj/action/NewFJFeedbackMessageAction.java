@@ -22,10 +22,10 @@ public class NewFJFeedbackMessageAction extends AbstractAction<NewFJFeedbackMess
     private INewFJFeedbackDo doAction;
     @Override
     public void doAction(NewFJFeedbackMessage message) throws NoInitDoActionException {
-        // An unset handler raises NoInitDoActionException naming the message class instead of
+        // An unset handler raises NoInitDoActionException naming the handler type instead of
         // failing on null.
         if(doAction == null){
-            throw new NoInitDoActionException(NewFJFeedbackMessage.class);
+            throw new NoInitDoActionException(INewFJFeedbackDo.class);
         }
         doAction.doNewFJFeedback(message.getErrno());
     }

@@ -1,0 +1,7 @@
+package com.nortetra.sanxiao.doAction;
+
+/** 分享回应 */
+public interface SXShareDo {
+
+	void sxShare(int state);
+}
