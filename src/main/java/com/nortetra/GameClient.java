@@ -550,7 +550,7 @@ public class GameClient {
 	/** 充值排行-new */
 	public void csPayRankNew() {
 		CsPayRankNewMessage csPayRankNewMessage = new CsPayRankNewMessage();
-		csPayRankNewMessage.setMac("860000000000002");
+		csPayRankNewMessage.setMac(MAC);
 		httpManager.sendMsg(csPayRankNewMessage);
 	}
 
@@ -565,10 +565,10 @@ public class GameClient {
 	/** 充值提交-new */
 	public void csPaySubmitNew(int money, int activityId) {
 		CsPaySubmitNewMessage csPaySubmitNewMessage = new CsPaySubmitNewMessage();
-		csPaySubmitNewMessage.setMac("123456");
+		csPaySubmitNewMessage.setMac(MAC);
 		csPaySubmitNewMessage.setMoney(money);
-		csPaySubmitNewMessage.setGameId(1058);
-		csPaySubmitNewMessage.setChannel("1000");
+		csPaySubmitNewMessage.setGameId(GAME_ID);
+		csPaySubmitNewMessage.setChannel(APP_ID + "");
 		csPaySubmitNewMessage.setActivityId(activityId);
 		httpManager.sendMsg(csPaySubmitNewMessage);
 	}
@@ -1307,10 +1307,10 @@ public class GameClient {
 	public void signUpSx(String mac,int gameId,String gameVersion,
 			String channel,String signUpFlag) {
 		SXSignUpMessage sxSignUpMessage = new SXSignUpMessage();
-		sxSignUpMessage.setMac(MAC);
-		sxSignUpMessage.setGameId(GAME_ID);
-		sxSignUpMessage.setGameVersion(GAME_VERSION);
-		sxSignUpMessage.setChannel(APP_ID+"");
+		sxSignUpMessage.setMac(mac);
+		sxSignUpMessage.setGameId(gameId);
+		sxSignUpMessage.setGameVersion(gameVersion);
+		sxSignUpMessage.setChannel(channel);
 		sxSignUpMessage.setSignUpFlag(signUpFlag);
 		httpManager.sendMsg(sxSignUpMessage);
 	}

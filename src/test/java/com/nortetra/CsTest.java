@@ -200,7 +200,7 @@ public class CsTest extends ClientTestCase {
 	@Test
 	public void csPayRankNew() throws Exception {
 		client.doCsPayRankNew(rank -> hear(rank));
-		ask(164, client::csPayRankNew, "mac=860000000000002", "int 6");
+		ask(164, client::csPayRankNew, "mac=mac", "int 6");
 		hears(6);
 	}
 
@@ -214,7 +214,7 @@ public class CsTest extends ClientTestCase {
 	@Test
 	public void csPaySubmitNew() throws Exception {
 		client.doCsPaySubmitNew(() -> hear("paid"));
-		ask(163, () -> client.csPaySubmitNew(6, 2), "gameId=1058 channel=1000 mac=123456 money=6 activityId=2");
+		ask(163, () -> client.csPaySubmitNew(6, 2), "gameId=3 channel=4 mac=mac money=6 activityId=2");
 		hears("paid");
 	}
 

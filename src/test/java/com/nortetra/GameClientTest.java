@@ -50,6 +50,14 @@ public class GameClientTest extends ClientTestCase {
 	}
 
 	@Test
+	public void initWithoutPhonePermissionStillSendsRequests() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+		client.init(client.getURL(), app).Register();
+		sent(132);
+	}
+
+	@Test
 	public void failedRequestsReachTheNetworkErrorHandler() throws Exception {
 		client.doNetWorkError(errno -> hear(errno));
 		client.Register();

@@ -59,7 +59,7 @@ public class SanxiaoTest extends ClientTestCase {
 		server.reply(233, "int 3");
 		client.doSignUpSx(s -> hear(s));
 		client.signUpSx("m1", 7, "1.0", "ch", "s1");
-		assertEquals("s1", vals(233, "signUpFlag"));
+		assertEquals("m1 7 1.0 ch s1", vals(233, "mac", "gameId", "gameVersion", "channel", "signUpFlag"));
 		assertEquals(Arrays.asList(3), heard());
 	}
 

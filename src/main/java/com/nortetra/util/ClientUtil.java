@@ -9,7 +9,8 @@ import android.telephony.TelephonyManager;
 
 /**
  * Reads the device and app identity from the Context. With a null context (the desktop start)
- * no context is touched: the device id is null, the game id 0 and the channel id -1.
+ * no context is touched: the device id is null, the game id 0 and the channel id -1. Without
+ * READ_PHONE_STATE the device id is null too.
  */
 public class ClientUtil {
 
@@ -20,7 +21,11 @@ public class ClientUtil {
 		}
 		TelephonyManager manager = (TelephonyManager) context
 				.getSystemService(Context.TELEPHONY_SERVICE);
-		return manager.getDeviceId();
+		try {
+			return manager.getDeviceId();
+		} catch (SecurityException e) {
+			return null;
+		}
 	}
 
 	/** 游戏id: the meta-data GAME_ID of the app's manifest */
