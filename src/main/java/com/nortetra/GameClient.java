@@ -993,11 +993,12 @@ public class GameClient {
 		this.GAME_ID = ClientUtil.getGameId(context);
 		this.APP_ID = ClientUtil.getAppId(context);
 		this.URL = URL;
+		this.context = context;
 		this.phoneType = ClientUtil.getModel();
 		// The version code is turned into a decimal string; a code of 42, for example, becomes
 		// "42".
 		this.GAME_VERSION = ClientUtil.getVserionCode(context)+"";
-		return gameClient;
+		return this;
 	}
 
 	/** 邀请用户给予奖励 */

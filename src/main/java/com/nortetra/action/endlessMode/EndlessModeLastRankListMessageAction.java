@@ -29,8 +29,12 @@ public class EndlessModeLastRankListMessageAction extends AbstractAction<Endless
 	@Override
 	public void doAction(EndlessModeLastRankListMessage message)
 			throws NoInitDoActionException {
-		// setDoAction must already have been called on this same instance. The list goes to the
-		// handler exactly as the message holds it, even when it is empty.
+		// Without a handler set through setDoAction on this same instance, the missing-handler
+		// exception is thrown. The list goes to the handler exactly as the message holds it, even
+		// when it is empty.
+		if (doAction == null) {
+			throw new NoInitDoActionException(EndlessModeLastRankListDo.class);
+		}
 		doAction.endlessModeLastRankList(message.getList());
 	}
 	

@@ -29,8 +29,12 @@ public class EndlessModeLastRankMessageAction extends AbstractAction<EndlessMode
 	@Override
 	public void doAction(EndlessModeLastRankMessage message)
 			throws NoInitDoActionException {
-		// setDoAction must already have been called on this instance. The arguments go in the
-		// order user id, last rank, type. Keep that order in step with endlessModeLastRank.
+		// Without a handler set through setDoAction on this instance, the missing-handler exception
+		// is thrown. The arguments go in the order user id, last rank, type. Keep that order in
+		// step with endlessModeLastRank.
+		if (doAction == null) {
+			throw new NoInitDoActionException(EndlessModeLastRankDo.class);
+		}
 		doAction.endlessModeLastRank(
 				message.getUserId(), message.getLastRank(),message.getType());
 		
