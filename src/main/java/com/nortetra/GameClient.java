@@ -379,9 +379,9 @@ public class GameClient {
 	}
 
 	/** 下载资源 */
-	public boolean downloadResources(int gameId, String filePaht) {
+	public boolean downloadResources(int gameId, String filePath) {
 		DownloadResourcesMessage downloadResourcesMessage = new DownloadResourcesMessage();
-		File file = new File(filePaht);
+		File file = new File(filePath);
 		int fileSize = 0;
 		if (file.exists()) {
 			// A file longer than Integer.MAX_VALUE bytes wraps to a negative size here. A missing
@@ -390,7 +390,7 @@ public class GameClient {
 		}
 		downloadResourcesMessage.setGameId(gameId);
 		downloadResourcesMessage.setFileSize(fileSize);
-		downloadResourcesMessage.setFilePath(filePaht);
+		downloadResourcesMessage.setFilePath(filePath);
 		// Unlike the other requests, this call returns the manager's boolean result directly
 		// rather than going through sendMsg.
 		return httpManager.downloadResources(downloadResourcesMessage);
@@ -706,14 +706,14 @@ public class GameClient {
 	
 	/** 活动列表选择-new */
 	public void getAllActivityListNew(String MAC,String APP_ID,int GAME_ID,String GAME_VERSION) {
-		ActivityMessage gameActivityHolidayMessage = new ActivityMessage();
-		gameActivityHolidayMessage.setMac(MAC);
+		ActivityMessage activityMessage = new ActivityMessage();
+		activityMessage.setMac(MAC);
 		// A null channel is sent as an empty string rather than null.
-		gameActivityHolidayMessage.setChannelId(APP_ID == null ? "" : APP_ID);
+		activityMessage.setChannelId(APP_ID == null ? "" : APP_ID);
 		// The game id is sent as a string here, while getAllActivityList sends it as an int.
-		gameActivityHolidayMessage.setGameId(GAME_ID+"");
-		gameActivityHolidayMessage.setGameVersion(GAME_VERSION);
-		httpManager.sendMsg(gameActivityHolidayMessage);
+		activityMessage.setGameId(GAME_ID+"");
+		activityMessage.setGameVersion(GAME_VERSION);
+		httpManager.sendMsg(activityMessage);
 	}
 
 	/** 查询所有信息 */

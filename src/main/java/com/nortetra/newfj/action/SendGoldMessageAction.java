@@ -11,7 +11,7 @@ import com.nortetra.newfj.message.SendGoldMessage;
 public class SendGoldMessageAction extends AbstractAction<SendGoldMessage> {
 
 	// 执行事件
-	private static SendGoldDo doAcion;
+	private static SendGoldDo doAction;
 	// 实例化类
 	private static SendGoldMessageAction action = new SendGoldMessageAction();
 
@@ -22,12 +22,12 @@ public class SendGoldMessageAction extends AbstractAction<SendGoldMessage> {
 	@Override
 	public void doAction(SendGoldMessage message) throws NoInitDoActionException {
 		// The handler must be set through setDoAction first, because it is not null-checked.
-		doAcion.sendGold(message.getType(), message.getUserId(), message.getOtherId(), message.getSend_num(),
+		doAction.sendGold(message.getType(), message.getUserId(), message.getOtherId(), message.getSend_num(),
 				message.getUsgs());
 	}
 
-	public void setDoAction(SendGoldDo doAcion) {
-		SendGoldMessageAction.doAcion = doAcion;
+	public void setDoAction(SendGoldDo doAction) {
+		SendGoldMessageAction.doAction = doAction;
 	}
 
 }
