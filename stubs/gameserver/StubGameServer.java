@@ -21,7 +21,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -91,8 +90,7 @@ public class StubGameServer {
 	}
 
 	private void handle(HttpExchange exchange) throws IOException {
-		InputStream in = exchange.getRequestBody();
-		String form = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 		Map<String, String> request = new LinkedHashMap<String, String>();
 		for (String pair : form.split("&")) {
 			int eq = pair.indexOf('=');

@@ -4,9 +4,6 @@ import com.nortetra.action.AbstractAction;
 import com.nortetra.doAction.endlessMode.EndlessModeRankDo;
 import com.nortetra.exception.NoInitDoActionException;
 import com.nortetra.message.endlessMode.EndlessModeRankMessage;
-import com.nortetra.pojo.PvpUserRankPoint;
-
-import java.util.List;
 
 /**
  * （无尽模式积分榜）
@@ -39,8 +36,7 @@ public class EndlessModeRankMessageAction  extends AbstractAction<EndlessModeRan
 			throw new NoInitDoActionException(EndlessModeRankDo.class);
 		}
 		// The list goes to pvpRank as the message holds it. An empty list is passed on unchanged.
-		List<PvpUserRankPoint> pvpRanktailList = message.getList();
-		doAction.pvpRank(pvpRanktailList);
+		doAction.pvpRank(message.getList());
 	}
 	
 	 /**
