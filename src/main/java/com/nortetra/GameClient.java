@@ -475,7 +475,7 @@ public class GameClient {
 		} else {
 			// Nothing is sent when all five values already match the stored user, so repeating a
 			// call with unchanged data costs no request.
-			if (user.infoIsSame(nickName, sex, age, email, phone) != true) {
+			if (!user.infoIsSame(nickName, sex, age, email, phone)) {
 				CompleteInfoMessage completeInfoMessage = new CompleteInfoMessage();
 				completeInfoMessage.setUserId(user.getId());
 				completeInfoMessage.setNickName(nickName);
@@ -773,7 +773,7 @@ public class GameClient {
 			// Once FriendsManager is initialised, the list is served locally by running the
 			// response action directly, and nothing goes to the server. Before that, the request
 			// is sent and the response path fills the manager.
-			if (FriendsManager.getInstance().isInit() != true) {
+			if (!FriendsManager.getInstance().isInit()) {
 				httpManager.sendMsg(friendsListMessage);
 			} else {
 				try {

@@ -33,7 +33,7 @@ public class LoginMessage extends AbstractMessage {
 	public void decode(Map<String, Object> data) {
 		data.put("name", this.name);
 		data.put("pwd", this.pwd);
-		data.put("gameid", new StringBuilder().append(this.gameId).toString());
+		data.put("gameid", String.valueOf(this.gameId));
 		data.put("phoneType", this.phoneType);
 	}
 
