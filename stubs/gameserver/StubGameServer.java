@@ -22,6 +22,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -107,7 +108,7 @@ public class StubGameServer {
 			notifyAll();
 		}
 		if (lines == null) {
-			exchange.sendResponseHeaders(404, -1);
+			exchange.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
 			exchange.close();
 			return;
 		}
@@ -142,7 +143,7 @@ public class StubGameServer {
 				}
 			}
 		}
-		exchange.sendResponseHeaders(200, bytes.size() == 0 ? -1 : bytes.size());
+		exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, bytes.size() == 0 ? -1 : bytes.size());
 		OutputStream body = exchange.getResponseBody();
 		body.write(bytes.toByteArray());
 		body.close();
