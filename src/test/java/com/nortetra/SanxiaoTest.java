@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Group H: sanxiao, tank and newfj jobs. */
+/** Sanxiao, tank and newfj requests. */
 public class SanxiaoTest extends ClientTestCase {
 
 	/** The values of these request keys, space-joined. */

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Group C: user, session, system and task jobs. */
+/** User, session, system and task requests. */
 public class UserTest extends ClientTestCase {
 
 	/** The lines of a login reply: state, user record, then the extra lines. */
