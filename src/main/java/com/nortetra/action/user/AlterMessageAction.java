@@ -6,7 +6,7 @@ import com.nortetra.exception.NoInitDoActionException;
 import com.nortetra.message.user.AlterMessage;
 
 /**
- * 修改信息: an alter-info record pushed in any reply
+ * 修改信息: an alter-info record pushed in any reply goes to the handler.
  */
 public class AlterMessageAction extends AbstractAction<AlterMessage> {
 
